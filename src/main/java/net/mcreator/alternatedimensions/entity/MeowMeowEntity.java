@@ -1,0 +1,11 @@
+package net.mcreator.alternatedimensions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MeowMeowEntity extends Monster {
+	public MeowMeowEntity(EntityType<MeowMeowEntity> type, Level world) {
+		super(type, world);
+	}
+}

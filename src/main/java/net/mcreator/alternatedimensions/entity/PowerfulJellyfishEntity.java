@@ -1,0 +1,11 @@
+package net.mcreator.alternatedimensions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PowerfulJellyfishEntity extends Monster {
+	public PowerfulJellyfishEntity(EntityType<PowerfulJellyfishEntity> type, Level world) {
+		super(type, world);
+	}
+}

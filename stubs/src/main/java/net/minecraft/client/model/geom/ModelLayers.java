@@ -1,0 +1,16 @@
+/** Stand-in for the game's model layers that the mod bakes. */
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = register("player", "main");
+	public static final ModelLayerLocation PLAYER_INNER_ARMOR = register("player", "inner_armor");
+	public static final ModelLayerLocation PLAYER_OUTER_ARMOR = register("player", "outer_armor");
+	public static final ModelLayerLocation CHICKEN = register("chicken", "main");
+	public static final ModelLayerLocation SQUID = register("squid", "main");
+
+	private static ModelLayerLocation register(String model, String layer) {
+		return new ModelLayerLocation(ResourceLocation.parse(model), layer);
+	}
+}

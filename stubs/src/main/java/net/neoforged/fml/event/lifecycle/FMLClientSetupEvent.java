@@ -1,0 +1,7 @@
+/** Stand-in for the loader's client setup event. */
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

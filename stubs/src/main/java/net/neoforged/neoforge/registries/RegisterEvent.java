@@ -1,0 +1,15 @@
+/** Stand-in for NeoForge's registry event. */
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+	public final ResourceKey<?> registryKey;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+}
