@@ -21,7 +21,6 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<ResourceLocation, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 
@@ -44,11 +43,12 @@ public class ModLoader {
 		mod.getConstructor(IEventBus.class).newInstance(bus);
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES.key(), Registries.FLUID, Registries.BLOCK, Registries.ITEM, Registries.ENTITY_TYPE, Registries.CREATIVE_MODE_TAB))
 			REGISTRIES.put(key, bus.post(new RegisterEvent(key)).entries);
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		for (Field layer : ModelLayers.class.getFields())
-			LAYERS.put((ModelLayerLocation) layer.get(null), LayerDefinition.create(new MeshDefinition(), 64, 32));
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+			layers.put((ModelLayerLocation) layer.get(null), LayerDefinition.create(new MeshDefinition(), 64, 32));
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		var providers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
-		var context = new EntityRendererProvider.Context(LAYERS);
+		var context = new EntityRendererProvider.Context(layers);
 		REGISTRIES.get(Registries.ENTITY_TYPE).forEach((id, type) -> RENDERERS.put(id, providers.get(type).create(context)));
 		bus.post(new FMLClientSetupEvent());
 		for (Field tab : CreativeModeTabs.class.getFields()) {
